@@ -1,0 +1,60 @@
+package pelberel.example.raj.sabri;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.pelberel.R;
+
+/**
+ * Advice for a haemoglobin value below 7: a hospital check at once, with the diet and iron
+ * advice, and a button that opens nochemoglobin1.
+ */
+public class chemoglobin7 extends AppCompatActivity implements View.OnClickListener {
+    TextView tv1;
+    Button btn1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        try {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.chemoglobin7);
+            tv1=(TextView)findViewById(R.id.txt6);
+            tv1.setText(Html.fromHtml("<p>1.आप में खून की कमी है। आपका बच्चा कमजोर पैदा हो सकता है।</p>\n" +
+                    "<p>2.आप तत्काल नजदीकी अस्पताल में अपनी स्वास्थ्य जाँच करायें।&nbsp;</p>\n" +
+                    "<p>3.हर माह अपने खून की जाँच करायें और सुधार देखें।</p>\n" +
+                    "<p>4.पहले की अपेक्षा डेढ़ गुना मात्रा में भोजन करें |</p>\n" +
+                    "<p>5.प्रतिदिन भोजन में पांच प्रकार के भोज्य पदार्थ अवश्य शामिल करें एवं आयोडीन युक्त नमक का ही इस्तेमाल करे</p>\n" +
+                    "<ul>\n" +
+                    "<li>दालें तथा अन्य अनाज</li>\n" +
+                    "<li>हरी पत्तेदार सब्जियॉ</li>\n" +
+                    "<li>पीले/ नारंगी गूदे वाले फल व सब्जियॉ</li>\n" +
+                    "<li>अंडा/ मासाहारी भोजन (अगर परिवार में खाया जाता है तो)</li>\n" +
+                    "<li>दूध/दही से बने पदार्थ (यदि परिवार में अंडा नहीं खाया जाता है तो दूध या दूध से बने पदार्थ की मात्रा बढ़ाए)</li>\n" +
+                    "</ul>\n" +
+                    "<p>6.पहली तिमाही के बाद 2 आयरन की गोली प्रतिदिन की दर से 360 गोलियॅा खाएं, गोली खाना खाने के एक घंटे बाद या रात में ले |</p>"));
+            btn1=(Button)findViewById(R.id.btn1);
+            btn1.setOnClickListener(this);
+        }
+        catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        try{
+            if(v==findViewById(R.id.btn1)){
+                Intent intent=new Intent(this, nochemoglobin1.class);
+                startActivity(intent);
+            }}
+        catch (Exception e){
+            String error=e.getMessage();
+            Toast.makeText(this,error,Toast.LENGTH_SHORT).show();}
+
+    }
+}
