@@ -1012,16 +1012,14 @@ public class child extends AppCompatActivity implements Button.OnClickListener {
 
 
             // Red covers weights at or below -3 SD, yellow covers weights strictly between -3 and
-            // -2 SD, and green covers weights strictly above -2 SD. These bands only work because
-            // every row keeps -3 SD below -2 SD. A weight exactly equal to the -2 SD value matches
-            // no branch, and nothing opens. Example from the first table at age 3 (key 4, row 4.4,
-            // 5, 5.7): 4.4 gives red, 4.7 gives yellow, 5.0 opens nothing, and 5.3 gives green.
+            // -2 SD, and green covers weights from -2 SD up. These bands only work because every
+            // row keeps -3 SD below -2 SD. Example from the first table at age 3 (key 4, row 4.4,
+            // 5, 5.7): 4.4 gives red, 4.7 gives yellow, and 5.0 gives green.
             if (intet3 <= doublemonth3sd) {
 
-                // intet1 holds age + 1 here, so this arm takes entered ages 0 to 5. An age of 6
-                // goes to the else arm, while the no-weight path sends age 6 to noweight1. The
-                // choice depends on age only, not on rd1.
-                if (intet1 >= 0 && intet1 <= 6) {
+                // intet1 holds age + 1 here, so this arm takes entered ages 0 to 6, as the
+                // no-weight path does. The choice depends on age only, not on rd1.
+                if (intet1 >= 0 && intet1 <= 7) {
                     Intent intent = new Intent(this, redbmi.class);
                     startActivity(intent);
                 } else {
@@ -1035,9 +1033,9 @@ public class child extends AppCompatActivity implements Button.OnClickListener {
 
             } else if (intet3 > doublemonth3sd && intet3 < doublemonth2sd) {
 
-                // This uses the same shifted age cut as the red branch, so entered ages 0 to 5
-                // open yellowbmi and ages 6 to 24 open girlyellowbmi.
-                if (intet1 >= 0 && intet1 <= 6) {
+                // This uses the same age cut as the red branch, so entered ages 0 to 6 open
+                // yellowbmi and ages 7 to 24 open girlyellowbmi.
+                if (intet1 >= 0 && intet1 <= 7) {
                     Intent intent = new Intent(this, yellowbmi.class);
                     startActivity(intent);
                 } else {
@@ -1048,11 +1046,11 @@ public class child extends AppCompatActivity implements Button.OnClickListener {
 
 
 
-            } else if (intet3 > doublemonth2sd) {
+            } else if (intet3 >= doublemonth2sd) {
 
-                // This uses the same shifted age cut again: entered ages 0 to 5 open greenbmi, and
-                // ages 6 to 24 open girlgreenbmi.
-                if (intet1 >= 0 && intet1 <= 6) {
+                // This uses the same age cut again: entered ages 0 to 6 open greenbmi, and ages 7
+                // to 24 open girlgreenbmi.
+                if (intet1 >= 0 && intet1 <= 7) {
                     Intent intent = new Intent(this, greenbmi.class);
                     startActivity(intent);
                 } else {
