@@ -14,12 +14,11 @@ import com.pelberel.R;
  */
 public class decimalfilter implements TextWatcher {
 
-    EditText et1;
     Activity activity;
     String before = "";
 
+    // The field is not kept: the text it checks is the Editable that each call hands in.
     public decimalfilter(EditText et1, Activity activity) {
-        this.et1 = et1;
         this.activity = activity;
     }
 
