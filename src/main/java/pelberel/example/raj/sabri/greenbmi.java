@@ -12,8 +12,8 @@ import android.widget.Toast;
 import com.pelberel.R;
 
 /**
- * Advice screen for the green result. Unlike the red and yellow screens, its button opens
- * noweight1.
+ * Advice screen for the green result. Like the red and yellow screens of the same age group, its
+ * button opens noweight1.
  */
 public class greenbmi extends AppCompatActivity implements View.OnClickListener {
     Button btn1;
