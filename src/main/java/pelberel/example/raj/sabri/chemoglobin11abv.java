@@ -23,7 +23,7 @@ public class chemoglobin11abv extends AppCompatActivity implements View.OnClickL
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.chemoglobin11abv);
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             tv1.setText(Html.fromHtml("<p>1.पहले की अपेक्षा डेढ़ गुना मात्रा में भोजन करें |</p>\n" +
                     "<p>2.प्रतिदिन भोजन में पांच प्रकार के भोज्य पदार्थ अवश्य शामिल करें एवं आयोडीन युक्त नमक का ही इस्तेमाल करे</p>\n" +
                     "<ul>\n" +
@@ -39,7 +39,7 @@ public class chemoglobin11abv extends AppCompatActivity implements View.OnClickL
                     "<p>6.हर माह ग्राम स्वास्थ्य एवं पोषण दिवस / अस्पताल पर प्रसव पूर्व जाँच (वजन, हिमोग्लोबिन, ब्लड प्रेशर, पेशाब) कराएं |</p>\n" +
                     "<p>7.आगनबाड़ी केंद्र पर मिलने वाले अनुपूरक पोषाहार का सेवन करें |</p>\n" +
                     "<p>8.रात में कम से कम&nbsp; 8 घंटे की नींद लें | कोई भी भारी वस्तु नहीं उठाएं या कोई भी कठिन मेहनत न करें</p>"));
-            btn1=(Button)findViewById(R.id.btn1);
+            btn1=findViewById(R.id.btn1);
             btn1.setOnClickListener(this);
         }
         catch (Exception e) {

@@ -23,7 +23,7 @@ public class chemoglobin7 extends AppCompatActivity implements View.OnClickListe
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.chemoglobin7);
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             tv1.setText(Html.fromHtml("<p>1.आप में खून की कमी है। आपका बच्चा कमजोर पैदा हो सकता है।</p>\n" +
                     "<p>2.आप तत्काल नजदीकी अस्पताल में अपनी स्वास्थ्य जाँच करायें।&nbsp;</p>\n" +
                     "<p>3.हर माह अपने खून की जाँच करायें और सुधार देखें।</p>\n" +
@@ -37,7 +37,7 @@ public class chemoglobin7 extends AppCompatActivity implements View.OnClickListe
                     "<li>दूध/दही से बने पदार्थ (यदि परिवार में अंडा नहीं खाया जाता है तो दूध या दूध से बने पदार्थ की मात्रा बढ़ाए)</li>\n" +
                     "</ul>\n" +
                     "<p>6.पहली तिमाही के बाद 2 आयरन की गोली प्रतिदिन की दर से 360 गोलियॅा खाएं, गोली खाना खाने के एक घंटे बाद या रात में ले |</p>"));
-            btn1=(Button)findViewById(R.id.btn1);
+            btn1=findViewById(R.id.btn1);
             btn1.setOnClickListener(this);
         }
         catch (Exception e) {

@@ -19,12 +19,12 @@ public class chemoglobin711  extends AppCompatActivity implements View.OnClickLi
     Button btn1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // If either view is missing from the layout, the cast or call throws here, so the
+        // If either view is missing from the layout, the call on it throws here, so the
         // remaining steps are skipped.
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.chemoglobin711);
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             // Html.fromHtml turns the p, ul and li tags and &nbsp; entities into styled text, so
             // the markup is not shown literally.
             tv1.setText(Html.fromHtml("<p>1.आप में खून की कमी है। आपका बच्चा कमजोर पैदा हो सकता है।</p>\n" +
@@ -46,7 +46,7 @@ public class chemoglobin711  extends AppCompatActivity implements View.OnClickLi
                     "<p>10.आगनबाड़ी केंद्र पर मिलने वाले अनुपूरक पोषाहार का सेवन करें |</p>\n" +
                     "<p>11. रात में कम से कम&nbsp; 8 घंटे की नींद लें | कोई भी भारी वस्तु नहीं उठाएं या कोई भी कठिन मेहनत न करें</p>\n" +
                     "<p>&nbsp;</p>"));
-            btn1=(Button)findViewById(R.id.btn1);
+            btn1=findViewById(R.id.btn1);
             // Clicks on btn1 go to onClick below, which is the only view this activity registers.
             btn1.setOnClickListener(this);
         }

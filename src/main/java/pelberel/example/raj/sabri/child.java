@@ -29,14 +29,14 @@ public class child extends AppCompatActivity implements Button.OnClickListener {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.child);
 
-            et1 = (EditText) findViewById(R.id.etage);
-            et3 = (EditText) findViewById(R.id.etweight);
+            et1 = findViewById(R.id.etage);
+            et3 = findViewById(R.id.etweight);
             // The weight text is later parsed with Double.parseDouble, so whatever this watcher
             // lets through must still parse as a double or be blank.
             et3.addTextChangedListener(new decimalfilter(et3,this));
 
-            rd1 = (RadioButton) findViewById(R.id.radio_ninjas);
-            btn2 = (Button) findViewById(R.id.btn2);
+            rd1 = findViewById(R.id.radio_ninjas);
+            btn2 = findViewById(R.id.btn2);
             // The listener is attached last, so if any earlier lookup throws, btn2 never reaches
             // onClick. This matters because onClick dereferences et1, et3 and rd1 without checks.
             btn2.setOnClickListener(this);

@@ -23,7 +23,7 @@ public class girlgreenbmi extends AppCompatActivity implements  Button.OnClickLi
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.girlgreenbmi);
-            tv1 = (TextView)findViewById(R.id.txt6);
+            tv1 = findViewById(R.id.txt6);
 
             // The list is HTML, so each <p> renders as its own paragraph and &nbsp; as a
             // non-breaking space. The item numbers are typed into the text, so adding or removing
@@ -41,7 +41,7 @@ public class girlgreenbmi extends AppCompatActivity implements  Button.OnClickLi
             );
 
 
-            btn1 = (Button) findViewById(R.id.btn1);
+            btn1 = findViewById(R.id.btn1);
 
             btn1.setOnClickListener(this);
 

@@ -26,7 +26,7 @@ public class girlredbmi extends AppCompatActivity implements View.OnClickListene
 
             // txt6 and btn1 must exist in the girlredbmi layout. A missing id returns null, the
             // next call throws, and the rest of onCreate is skipped.
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             // Html.fromHtml makes each <p> its own paragraph and &nbsp; a non-breaking space. The
             // "\n" between items is only whitespace, so the numbering lives in the text.
             tv1.setText(Html.fromHtml
@@ -45,7 +45,7 @@ public class girlredbmi extends AppCompatActivity implements View.OnClickListene
                                     "<p>12.दस्त होने पर बच्चे को ओ0आर0एस0 का घोल दें तथा अस्पताल में जरूर दिखायें।</p>"
                     ));
 
-            btn1=(Button)findViewById(R.id.btn1);
+            btn1=findViewById(R.id.btn1);
             btn1.setOnClickListener(this);
 
         }

@@ -27,7 +27,7 @@ public class girlyellowbmi extends AppCompatActivity implements View.OnClickList
 
             // txt6 and btn1 must exist in the girlyellowbmi layout. A null lookup throws, which
             // stops onCreate before the button gets its listener.
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             // Each <p> renders as a separate paragraph. The "\n" separators are only whitespace,
             // and &nbsp; keeps a non-breaking space inside item 13.
             tv1.setText(Html.fromHtml
@@ -47,7 +47,7 @@ public class girlyellowbmi extends AppCompatActivity implements View.OnClickList
                                     "<p>13. बच्चा अगर लम्बे समय तक पीले&nbsp; श्रेणी में है तो उसे नजदीकी स्वास्थ्य केंद्र पर स्वास्थ्य जाँच के लिए ले जाएँ |</p>"
                     ));
 
-            btn1=(Button)findViewById(R.id.btn1);
+            btn1=findViewById(R.id.btn1);
             btn1.setOnClickListener(this);
         }
         catch (Exception e)

@@ -27,7 +27,7 @@ public class greenbmi extends AppCompatActivity implements View.OnClickListener 
 
             // The txt6 and btn1 ids must be present in the greenbmi layout, or the failed lookup
             // ends onCreate early.
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             // Html.fromHtml turns the <p> tags into paragraphs; the "\n" breaks add no extra
             // lines.
             tv1.setText(Html.fromHtml
@@ -40,7 +40,7 @@ public class greenbmi extends AppCompatActivity implements View.OnClickListener 
                                     "<p>6.डॉक्टर के निर्देशानुसार आवश्यकता प\u095cने पर ओ.आर.एस., जिंक, विटामिन व मिनरल का सिरप दे सकते है |</p>"
                     ));
 
-            btn1=(Button)findViewById(R.id.btn1);
+            btn1=findViewById(R.id.btn1);
             btn1.setOnClickListener(this);
         }
         catch (Exception e)

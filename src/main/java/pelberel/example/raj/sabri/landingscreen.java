@@ -21,10 +21,10 @@ public class landingscreen extends AppCompatActivity implements View.OnClickList
             super.onCreate(savedInstanceState);
             setContentView(R.layout.landingscreen);
 
-            btn1 = (Button) findViewById(R.id.btn1);
+            btn1 = findViewById(R.id.btn1);
             btn1.setOnClickListener(this);
 
-            btn2 = (Button) findViewById(R.id.btn2);
+            btn2 = findViewById(R.id.btn2);
             btn2.setOnClickListener(this);
 
 

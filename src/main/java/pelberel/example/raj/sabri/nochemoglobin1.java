@@ -18,7 +18,7 @@ public class nochemoglobin1 extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.nochemoglobin1);
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             tv1.setText(Html.fromHtml("<p>1.पहले की अपेक्षा डेढ़ गुना मात्रा में भोजन करें |</p>\n" +
                     "<p>2.प्रतिदिन भोजन में पांच प्रकार के भोज्य पदार्थ अवश्य शामिल करें एवं आयोडीन युक्त नमक का ही इस्तेमाल करे</p>\n" +
                     "<ul>\n" +

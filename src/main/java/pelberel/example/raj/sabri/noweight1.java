@@ -18,7 +18,7 @@ public class noweight1 extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.noweight1);
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             tv1.setText(Html.fromHtml("<p>1.जन्म के तुरंत बाद एक घन्टे के अन्दर स्तनपान कराएँ |</p>\n" +
                     "<p>2.छ: माह तक बच्चे को केवल माँ का दूध दे (पानी भी नहीं) |</p>\n" +
                     "<p>3.ग्राम स्वास्थ्य पोषण दिवस / अस्पताल पर पर टीकाकरण सुनिश्चित करे |</p>\n" +

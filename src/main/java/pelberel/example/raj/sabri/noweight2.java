@@ -18,7 +18,7 @@ public class noweight2 extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.noweight2);
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             tv1.setText(Html.fromHtml("<p>1.आंगनबाडी से मिलने वाले पोषाहार को प्राप्त कर बच्चे को खिलायें।</p>\n" +
                     "<p>2.ग्राम स्वास्थ्य पोषण दिवस / अस्पताल पर बच्चे को उम्र के हिसाब से सभी टीके लगवायें।</p>\n" +
                     "<p>3.छ: माह के बाद ऊपरी आहार की शुरुआत करें&nbsp; और 2 साल तक स्तनपान जारी रखे |</p>\n" +

@@ -24,11 +24,11 @@ public class women1 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.women1);
 
-        et1 = (EditText)findViewById(R.id.etage);
+        et1 = findViewById(R.id.etage);
         // decimalfilter watches every edit to et1 and is given the activity as well as the field.
         et1.addTextChangedListener(new decimalfilter(et1, women1.this));
 
-        btn1 = (Button)findViewById(R.id.btn1);
+        btn1 = findViewById(R.id.btn1);
         btn1.setOnClickListener(this);
     }
 

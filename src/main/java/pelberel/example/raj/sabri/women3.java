@@ -17,7 +17,7 @@ public class women3 extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.women3);
-            tv1=(TextView)findViewById(R.id.txt6);
+            tv1=findViewById(R.id.txt6);
             tv1.setText(Html.fromHtml("<p>1.ध्यान दें, यदि बच्चा बीमार है। तो उसकी तुरंत जांच कराये ।</p>\n" +
                     "<p>2.जरुरत है की बच्चा दिन में 3 से 4 बार पूरा खाना खाएं।</p>\n" +
                     "<p>3.ध्यान दें, यदि व\u095bन में लगातार गिरावट आती है तो तुरंत डॉक्टर को दिखायें।</p>\n" +

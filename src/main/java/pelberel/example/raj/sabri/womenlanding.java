@@ -22,10 +22,10 @@ public class womenlanding extends AppCompatActivity implements View.OnClickListe
             super.onCreate(savedInstanceState);
             setContentView(R.layout.womenlanding);
 
-            btn1 = (Button) findViewById(R.id.btn1);
+            btn1 = findViewById(R.id.btn1);
             btn1.setOnClickListener(this);
 
-            btn2 = (Button) findViewById(R.id.btn2);
+            btn2 = findViewById(R.id.btn2);
             btn2.setOnClickListener(this);
 
 

@@ -24,7 +24,7 @@ public class yellowbmi extends AppCompatActivity implements View.OnClickListener
 
             super.onCreate(savedInstanceState);
             setContentView(R.layout.yellowbmi);
-            tv1 = (TextView) findViewById(R.id.txt6);
+            tv1 = findViewById(R.id.txt6);
             // Html.fromHtml makes each p element a paragraph, and the newlines between them count
             // only as whitespace. Spacing comes from the tags, and &nbsp; keeps words together.
             tv1.setText(Html.fromHtml("<p>1.आपका बच्चा कमजोर हो रहा है। इसकी निगरानी की आवश्यकता है।</p>\n" +
@@ -37,7 +37,7 @@ public class yellowbmi extends AppCompatActivity implements View.OnClickListener
                     "<p>8.बच्चा अगर लम्बे समय तक पीले श्रेणी में है तो उसे नजदीकी स्वास्थ्य केंद्र / अस्पताल में&nbsp; जाँच के लिए अवश्य&nbsp; ले जाएँ |</p>"
             ));
 
-            btn1 = (Button) findViewById(R.id.btn1);
+            btn1 = findViewById(R.id.btn1);
             btn1.setOnClickListener(this);
 
         } catch (Exception e) {
@@ -50,7 +50,7 @@ public class yellowbmi extends AppCompatActivity implements View.OnClickListener
         try {
             // Comparing references works because findViewById returns the same instance registered
             // with this listener in onCreate.
-            if (v == (Button) findViewById(R.id.btn1)) {
+            if (v == findViewById(R.id.btn1)) {
                 Intent myIntent = new Intent(yellowbmi.this, noweight1.class);
                 startActivity(myIntent);
 

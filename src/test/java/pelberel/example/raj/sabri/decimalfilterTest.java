@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class decimalfilterTest {
 
     static void keepsTheFieldANumber(Activity activity, int field) {
-        EditText et = (EditText) activity.findViewById(field);
+        EditText et = activity.findViewById(field);
         String takenBack = activity.getString(R.string.number_only);
         et.append(".");
         assertEquals("", et.getText().toString());
