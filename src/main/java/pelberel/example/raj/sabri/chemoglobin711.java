@@ -61,8 +61,8 @@ public class chemoglobin711  extends AppCompatActivity implements View.OnClickLi
             // This compares view identity, so only the btn1 instance from the current layout
             // matches.
             if(v==findViewById(R.id.btn1)){
-                Intent chemo7=new Intent(this, nochemoglobin1.class);
-                startActivity(chemo7);
+                Intent intent=new Intent(this, nochemoglobin1.class);
+                startActivity(intent);
             }}
         catch (Exception e){
             String error=e.getMessage();
