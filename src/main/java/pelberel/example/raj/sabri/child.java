@@ -103,7 +103,7 @@ public class child extends AppCompatActivity implements Button.OnClickListener {
             int intet1 = Integer.parseInt(et1.getText().toString());
             // The weight is parsed before the age check, so malformed weight text throws
             // NumberFormatException even when the age is over 24.
-            Double intet3 = Double.parseDouble(et3.getText().toString());
+            Double doubleet3 = Double.parseDouble(et3.getText().toString());
 
             if (intet1 > 24)
             {
@@ -1015,7 +1015,7 @@ public class child extends AppCompatActivity implements Button.OnClickListener {
             // -2 SD, and green covers weights from -2 SD up. These bands only work because every
             // row keeps -3 SD below -2 SD. Example from the first table at age 3 (key 4, row 4.4,
             // 5, 5.7): 4.4 gives red, 4.7 gives yellow, and 5.0 gives green.
-            if (intet3 <= doublemonth3sd) {
+            if (doubleet3 <= doublemonth3sd) {
 
                 // intet1 holds age + 1 here, so this arm takes entered ages 0 to 6, as the
                 // no-weight path does. The choice depends on age only, not on rd1.
@@ -1031,7 +1031,7 @@ public class child extends AppCompatActivity implements Button.OnClickListener {
 
 
 
-            } else if (intet3 > doublemonth3sd && intet3 < doublemonth2sd) {
+            } else if (doubleet3 > doublemonth3sd && doubleet3 < doublemonth2sd) {
 
                 // This uses the same age cut as the red branch, so entered ages 0 to 6 open
                 // yellowbmi and ages 7 to 24 open girlyellowbmi.
@@ -1046,7 +1046,7 @@ public class child extends AppCompatActivity implements Button.OnClickListener {
 
 
 
-            } else if (intet3 >= doublemonth2sd) {
+            } else if (doubleet3 >= doublemonth2sd) {
 
                 // This uses the same age cut again: entered ages 0 to 6 open greenbmi, and ages 7
                 // to 24 open girlgreenbmi.

@@ -42,19 +42,19 @@ public class women1 extends AppCompatActivity implements View.OnClickListener {
                // nochemoglobin1 screen.
                if(et1.getText().toString() != null && !et1.getText().toString().trim().isEmpty()) {
                    // Choose the advice screen by the entered haemoglobin value
-                   Double intet1 = Double.parseDouble(et1.getText().toString());
+                   Double doubleet1 = Double.parseDouble(et1.getText().toString());
                    // The ranges are below 7, 7 to 11 inclusive, and above 11. For example, 6.9
                    // opens chemoglobin7, both 7 and 11 open chemoglobin711, and 11.1 opens
                    // chemoglobin11abv.
-                   if(intet1 < 7){
+                   if(doubleet1 < 7){
                        Intent intent = new Intent(women1.this,chemoglobin7.class);
                        startActivity(intent);
                    }
-                   else if(intet1 >= 7 && intet1 <= 11){
+                   else if(doubleet1 >= 7 && doubleet1 <= 11){
                        Intent intent = new Intent(women1.this,chemoglobin711.class);
                        startActivity(intent);
                    }
-                   else if(intet1 > 11){
+                   else if(doubleet1 > 11){
                        Intent intent = new Intent(women1.this,chemoglobin11abv.class);
                        startActivity(intent);
                    }
