@@ -41,7 +41,7 @@ public class yellowbmi extends AppCompatActivity implements View.OnClickListener
             btn1.setOnClickListener(this);
 
         } catch (Exception e) {
-            String err = e.getMessage();
+            e.getMessage();
         }
     }
 
